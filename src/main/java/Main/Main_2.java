@@ -13,7 +13,7 @@ import org.bukkit.entity.Item;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
 
-public class Main_2 extends JavaPlugin {
+public class Main_2 extends JavaPlugin implements Runnable {
 
     FileConfiguration config;
     private int clearingTime;
@@ -45,23 +45,23 @@ public class Main_2 extends JavaPlugin {
             BukkitScheduler bukkitScheduler = Bukkit.getScheduler();
             // Delay and period are in server ticks, 20 per second, so a clearing time of 30 gives
             // 600 ticks before the first run and between runs.
-            bukkitScheduler.scheduleSyncRepeatingTask(this, new Runnable() {
-                @Override
-                public void run() {
-                    // Clears only the world named "world".
-                    World world = getServer().getWorld("world");
-                    List<Entity> entList = world.getEntities();
-                    for(Entity current : entList) {
-                        // Only dropped item entities are removed; mobs and players stay.
-                        if (current instanceof Item) {
-
-                            current.remove();
-                        }
-                    }
-                    String message = config.getString("message");
-                    Bukkit.broadcastMessage(ChatColor.AQUA + "[" + ChatColor.GREEN + "AC" + ChatColor.AQUA + "] " + ChatColor.GREEN + message);
-                }
-            }, (finalClearingTime * 20), (finalClearingTime * 20));
+            bukkitScheduler.scheduleSyncRepeatingTask(this, this, (finalClearingTime * 20), (finalClearingTime * 20));
         }
+    }
+
+    @Override
+    public void run() {
+        // Clears only the world named "world".
+        World world = getServer().getWorld("world");
+        List<Entity> entList = world.getEntities();
+        for(Entity current : entList) {
+            // Only dropped item entities are removed; mobs and players stay.
+            if (current instanceof Item) {
+
+                current.remove();
+            }
+        }
+        String message = config.getString("message");
+        Bukkit.broadcastMessage(ChatColor.AQUA + "[" + ChatColor.GREEN + "AC" + ChatColor.AQUA + "] " + ChatColor.GREEN + message);
     }
 }

@@ -1,0 +1,19 @@
+package Main;
+
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Command implements CommandExecutor {
+
+    private Main_2 plugin;
+
+    public Command(Main_2 plugin) {
+        this.plugin = plugin;
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
+        plugin.run();
+        return true;
+    }
+}

@@ -16,7 +16,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 public class Main_2 extends JavaPlugin implements Runnable {
 
     FileConfiguration config;
-    private int clearingTime;
+    private int clearingTime = 30;
 
     @Override
     public void onEnable(){
@@ -27,7 +27,7 @@ public class Main_2 extends JavaPlugin implements Runnable {
         ClearingTime =Integer.parseInt(metodo);
             this.clearingTime=ClearingTime;
         } catch(NumberFormatException e) {
-            // On a non-integer value clearingTime keeps its default of 0.
+            // On a non-integer value clearingTime keeps its default of 30.
             getLogger().log(Level.WARNING, "config isnt an integer!");
         }
         int clearingTime = this.clearingTime;

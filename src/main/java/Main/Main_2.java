@@ -21,10 +21,10 @@ public class Main_2 extends JavaPlugin implements Runnable {
     @Override
     public void onEnable(){
         config = getConfig();
-        String metodo = config.getString("clearing time");
+        String clearingTimeSetting = config.getString("clearing time");
         int ClearingTime =0;
         try{
-        ClearingTime =Integer.parseInt(metodo);
+        ClearingTime =Integer.parseInt(clearingTimeSetting);
             this.clearingTime=ClearingTime;
         } catch(NumberFormatException e) {
             // On a non-integer value clearingTime keeps its default of 30.

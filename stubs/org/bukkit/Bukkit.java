@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import Main.Main_2;
+import Main.Main;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Item;
 import org.bukkit.scheduler.BukkitScheduler;
@@ -24,7 +24,7 @@ public final class Bukkit {
     }
 
     public static void main(String[] args) {
-        Main_2 plugin = new Main_2();
+        Main plugin = new Main();
         plugin.onEnable();
         for (String arg : args) {
             if (arg.equals("/clear")) {

@@ -5,9 +5,9 @@ import org.bukkit.command.CommandSender;
 
 public class Command implements CommandExecutor {
 
-    private Main_2 plugin;
+    private Main plugin;
 
-    public Command(Main_2 plugin) {
+    public Command(Main plugin) {
         this.plugin = plugin;
     }
 

@@ -13,7 +13,7 @@ import org.bukkit.entity.Item;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
 
-public class Main_2 extends JavaPlugin implements Runnable {
+public class Main extends JavaPlugin implements Runnable {
 
     FileConfiguration config;
     private int clearingTime = 30;

@@ -22,10 +22,10 @@ public class Main extends JavaPlugin implements Runnable {
     public void onEnable(){
         config = getConfig();
         String clearingTimeSetting = config.getString("clearing time");
-        int ClearingTime =0;
+        int parsedClearingTime =0;
         try{
-        ClearingTime =Integer.parseInt(clearingTimeSetting);
-            this.clearingTime=ClearingTime;
+        parsedClearingTime =Integer.parseInt(clearingTimeSetting);
+            this.clearingTime=parsedClearingTime;
         } catch(NumberFormatException e) {
             // On a non-integer value clearingTime keeps its default of 30.
             getLogger().log(Level.WARNING, "config isnt an integer!");
